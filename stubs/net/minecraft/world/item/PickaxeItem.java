@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's PickaxeItem.
+package net.minecraft.world.item;
+public class PickaxeItem extends Item {
+	public PickaxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) { super(properties); }
+}

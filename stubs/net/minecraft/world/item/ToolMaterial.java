@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's ToolMaterial.
+package net.minecraft.world.item;
+public enum ToolMaterial { IRON }

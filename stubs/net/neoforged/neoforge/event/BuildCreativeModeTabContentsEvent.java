@@ -1,0 +1,15 @@
+// Stand-in for NeoForge's BuildCreativeModeTabContentsEvent: one tab's entries.
+package net.neoforged.neoforge.event;
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
+import net.neoforged.bus.api.Event;
+public class BuildCreativeModeTabContentsEvent extends Event {
+	private final CreativeModeTabs tabKey;
+	private final List<Item> entries = new ArrayList<>();
+	public BuildCreativeModeTabContentsEvent(CreativeModeTabs tabKey) { this.tabKey = tabKey; }
+	public CreativeModeTabs getTabKey() { return tabKey; }
+	public void accept(Item item) { entries.add(item); }
+	public List<Item> getEntries() { return entries; }
+}
