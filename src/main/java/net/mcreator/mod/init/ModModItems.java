@@ -3,7 +3,7 @@ package net.mcreator.mod.init;
 import java.util.function.Function;
 
 import net.mcreator.mod.item.RawUraniumItem;
-import net.mcreator.mod.item.UraniumAxeItem;
+import net.mcreator.mod.item.UraniumAxePieceItem;
 import net.mcreator.mod.item.UraniumAxeaItem;
 import net.mcreator.mod.item.UraniumHoeItem;
 import net.mcreator.mod.item.UraniumHoePieceItem;
@@ -11,7 +11,7 @@ import net.mcreator.mod.item.UraniumIngotItem;
 import net.mcreator.mod.item.UraniumMultitoolChunkItem;
 import net.mcreator.mod.item.UraniumMultitoolItem;
 import net.mcreator.mod.item.UraniumNuggetItem;
-import net.mcreator.mod.item.UraniumPickaxeItem;
+import net.mcreator.mod.item.UraniumPickaxePieceItem;
 import net.mcreator.mod.item.UraniumPickaxeaItem;
 import net.mcreator.mod.item.UraniumShovelItem;
 import net.mcreator.mod.item.UraniumShovelPieceItem;
@@ -34,8 +34,8 @@ public class ModModItems {
 	public static final DeferredItem<Item> RAW_URANIUM = register("raw_uranium", RawUraniumItem::new);
 	public static final DeferredItem<Item> USABLE_URANIUM = register("usable_uranium", UsableUraniumItem::new);
 	public static final DeferredItem<Item> URANIUM_SWORD_PIECE = register("uranium_sword_piece", UraniumSwordPieceItem::new);
-	public static final DeferredItem<Item> URANIUM_AXE_PIECE = register("uranium_axe_piece", UraniumAxeItem::new);
-	public static final DeferredItem<Item> URANIUM_PICKAXE_PIECE = register("uranium_pickaxe_piece", UraniumPickaxeItem::new);
+	public static final DeferredItem<Item> URANIUM_AXE_PIECE = register("uranium_axe_piece", UraniumAxePieceItem::new);
+	public static final DeferredItem<Item> URANIUM_PICKAXE_PIECE = register("uranium_pickaxe_piece", UraniumPickaxePieceItem::new);
 	public static final DeferredItem<Item> URANIUM_SHOVEL_PIECE = register("uranium_shovel_piece", UraniumShovelPieceItem::new);
 	public static final DeferredItem<Item> URANIUM_HOE_PIECE = register("uranium_hoe_piece", UraniumHoePieceItem::new);
 	public static final DeferredItem<Item> URANIUM_STICK = register("uranium_stick", UraniumStickItem::new);

@@ -3,8 +3,8 @@ package net.mcreator.mod.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-public class UraniumAxeItem extends Item {
-    public UraniumAxeItem(Properties properties) {
+public class UraniumAxePieceItem extends Item {
+    public UraniumAxePieceItem(Properties properties) {
         super(properties.rarity(Rarity.COMMON).stacksTo(64));
     }
 }
