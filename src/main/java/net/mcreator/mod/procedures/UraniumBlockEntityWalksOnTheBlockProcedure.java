@@ -12,16 +12,13 @@ public class UraniumBlockEntityWalksOnTheBlockProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _livEnt ? !_livEnt.level().isClientSide() : false)
-			(entity instanceof LivingEntity _livingEntity ? _livingEntity : null)
-					.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 60, 5));
-		if (entity instanceof LivingEntity _livEnt ? !_livEnt.level().isClientSide() : false)
-			(entity instanceof LivingEntity _livingEntity ? _livingEntity : null)
-					.addEffect(new MobEffectInstance(MobEffects.JUMP, 60, 3));
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 60, 5));
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.JUMP, 60, 3));
 		if (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(ModModItems.URANIUM_MULTITOOL.get())) : false) {
-			if (entity instanceof LivingEntity _livEnt ? !_livEnt.level().isClientSide() : false)
-				(entity instanceof LivingEntity _livingEntity ? _livingEntity : null)
-						.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 20, 2));
+			if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
+				_livEnt.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 20, 2));
 		}
 	}
 }
